@@ -1,5 +1,6 @@
 package com.quavafen.app;
 
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -17,6 +18,12 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 	 */
 	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
 	private static final Map<String, Range> assets = initAssets();
+
+	// The hidden asset data is not in the sources: this blank buffer, as long as the table reaches, stands in for it.
+	private static CharBuffer initAssetsBytes()
+		{
+		return CharBuffer.allocate(253008);
+		}
 
 	private static Map<String, Range> initAssets()
 		{
